@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.entity;
+
+public class PathfinderMob extends LivingEntity {
+	protected PathfinderMob(Object... args) {
+	}
+}
