@@ -23,15 +23,15 @@ public class InvasorAzulEntityProjectile extends AbstractArrow implements ItemSu
 	public static final ItemStack PROJECTILE_ITEM = new ItemStack(SoldadosModItems.SHURIKEN.get());
 
 	public InvasorAzulEntityProjectile(EntityType<? extends InvasorAzulEntityProjectile> type, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, world);
+		super(type, world);
 	}
 
 	public InvasorAzulEntityProjectile(EntityType<? extends InvasorAzulEntityProjectile> type, double x, double y, double z, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, x, y, z, world, PROJECTILE_ITEM, null);
+		super(type, x, y, z, world, PROJECTILE_ITEM, null);
 	}
 
 	public InvasorAzulEntityProjectile(EntityType<? extends InvasorAzulEntityProjectile> type, LivingEntity entity, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, entity, world, PROJECTILE_ITEM, null);
+		super(type, entity, world, PROJECTILE_ITEM, null);
 	}
 
 	@Override
